@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10; not part of the mod's jar.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	ambient
+}

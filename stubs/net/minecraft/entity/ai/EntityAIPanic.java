@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10; not part of the mod's jar.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature entity, double speed) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10; not part of the mod's jar.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() { // getItem
+		return item;
+	}
+}
