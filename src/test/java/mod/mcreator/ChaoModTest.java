@@ -88,6 +88,7 @@ public class ChaoModTest {
 		assertSame(Entitychao_basic.class, EntityList.classesById.get(id));
 		assertArrayEquals(new Object[] { chao_mod.MODID, Entitychao_basic.class, "chao_basic", id, 64, 1, true },
 				EntityRegistry.modEntities.get(0));
+		assertEquals(id, EntityList.field_75627_a.get(id).spawnedID);
 		assertEquals(13434879, EntityList.field_75627_a.get(id).primaryColor);
 		assertEquals(16777011, EntityList.field_75627_a.get(id).secondaryColor);
 		BiomeGenBase.SpawnListEntry spawn = BiomeGenBase.field_76771_b.func_76747_a(EnumCreatureType.ambient).get(0);
