@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -36,11 +35,11 @@ public class chao_example {
 		start(Side.CLIENT);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90F;
-		Minecraft.func_71410_x().field_71439_g = player;
+		player.func_70012_b(3.5, 64, 7.5, 90F, 0F);
+		world.func_72838_d(player);
 
 		world.func_147465_d(4, 64, 7, mcreator_block_egg_chao_basic.block, 0, 2);
-		System.out.println("Egg placed at (4, 64, 7) by a player at yaw 90, facing " + world.func_72805_g(4, 64, 7));
+		System.out.println("Egg placed at (4, 64, 7) beside a player at yaw 90, facing " + world.func_72805_g(4, 64, 7));
 		while (world.func_147439_a(4, 64, 7) == mcreator_block_egg_chao_basic.block && world.time < 10000000) {
 			world.func_72835_b();
 		}

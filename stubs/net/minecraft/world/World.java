@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
@@ -87,6 +88,20 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) { // spawnEntityInWorld
 		return field_72996_f.add(entity);
+	}
+
+	/** The player nearest (x, y, z) within distance, or at any distance when it is negative; null if none. */
+	public EntityPlayer func_72890_a(double x, double y, double z, double distance) { // getClosestPlayer
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+				closest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double velocityX, double velocityY,

@@ -117,7 +117,7 @@ public class mcreator_block_egg_chao_basic {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72890_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index 0–3, and the & 3 wraps
 				// negatives and full turns. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
@@ -126,7 +126,8 @@ public class mcreator_block_egg_chao_basic {
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 
 				// The stored 0–3 value is read back by TileEntityCustomRenderer as dir and turned
-				// into dir * 90 degrees. With no player or world, nothing is written here.
+				// into dir * 90 degrees. The player is the one nearest the block, which works on a
+				// server too. With no player or world, nothing is written here.
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -161,7 +162,6 @@ public class mcreator_block_egg_chao_basic {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Math.random() is in [0, 1), so this passes only when it is at most 0.01, about a 1%
 			// chance per call.
 			if (Math.random() * 100 <= 1) {

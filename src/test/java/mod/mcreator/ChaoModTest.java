@@ -60,9 +60,11 @@ public class ChaoModTest {
 		chao_example.start(Side.CLIENT);
 	}
 
-	private void playerAt(float yaw) {
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+	private EntityPlayer playerAt(double x, float yaw) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(x, 65, 1.5, yaw, 0);
+		world.func_72838_d(player);
+		return player;
 	}
 
 	private Entitychao_basic chao() {
@@ -105,14 +107,15 @@ public class ChaoModTest {
 	}
 
 	@Test
-	public void placingTheEggStoresThePlayersFacingOrNothingWithoutAPlayer() {
+	public void placingTheEggStoresTheNearestPlayersFacingOrNothingWithoutAPlayer() {
 		float[] yaws = { 90, -90, 350 };
 		int[] facings = { 1, 3, 0 };
 		for (int n = 0; n <= 3; n++) {
+			world.field_72996_f.clear();
 			if (n < 3) {
-				playerAt(yaws[n]);
-			} else {
-				Minecraft.func_71410_x().field_71439_g = null;
+				// A shared world: the host's own player stands far off at yaw 0, the placer beside the egg.
+				Minecraft.func_71410_x().field_71439_g = playerAt(100, 0);
+				playerAt(n + 0.5, yaws[n]);
 			}
 			world.func_147465_d(n, 64, 0, egg, 2, 2);
 			assertEquals(n < 3 ? facings[n] : 2, world.func_72805_g(n, 64, 0));
@@ -171,7 +174,7 @@ public class ChaoModTest {
 			assertSame(icons.icons.get("blank"), egg.func_149691_a(side, 0));
 		}
 
-		playerAt(90);
+		playerAt(0.5, 90);
 		world.func_147465_d(0, 64, 0, egg, 0, 2);
 		GL11.calls.clear();
 		ClientRegistry.renderers.get(TileEntityCustom.class).func_147500_a(world.func_147438_o(0, 64, 0), 1, 2, 3, 0);
