@@ -117,7 +117,7 @@ public class mcreator_block_egg_chao_basic {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = world.func_72890_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72890_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index 0–3, and the & 3 wraps
 				// negatives and full turns. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
@@ -173,8 +173,7 @@ public class mcreator_block_egg_chao_basic {
 				if (sentity != null) {
 					// Placed at the block's corner coordinates, not its centre, with a random yaw
 					// in [0, 360) and pitch 0.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
-							0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -183,33 +182,19 @@ public class mcreator_block_egg_chao_basic {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
+			// Four particles per call. Each starts at a random point inside the block cube [i,
+			// i+1) and has a velocity component in [-0.25, 0.25) on each axis.
+			for (int l = 0; l < 4; ++l) {
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-			{
-				// Four particles per call. Each starts at a random point inside the block cube [i,
-				// i+1) and has a velocity component in [-0.25, 0.25) on each axis.
-				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-
-					par1World.func_72869_a("witchMagic", d0, d1, d2, d3, d4, d5);
-				}
-
+				world.func_72869_a("witchMagic", x, y, z, velocityX, velocityY, velocityZ);
 			}
-
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -281,9 +266,7 @@ public class mcreator_block_egg_chao_basic {
 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
-			float front = 180.0f;
-
-			GL11.glRotatef(front, 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 
 			int dir = te.func_145832_p();
@@ -291,12 +274,9 @@ public class mcreator_block_egg_chao_basic {
 			// dir 0–3 gives 0, 90, 180 or 270 degrees about the vertical axis. The model is
 			// symmetric in x and z, so only the texture turns.
 			GL11.glRotatef(dir * 90, 0.0F, 1.0F, 0.0F);
-			float rotateX = 0;
-			float rotateY = 0;
-			float rotateZ = -0.1f;
-			// These values go into the ageInTicks, netHeadYaw and headPitch slots. The shown
-			// func_78087_a only forwards them to super and sets no part angles.
-			model.func_78088_a(null, 0, 0, rotateZ, rotateY, rotateX, 0.0625f);
+			// -0.1 goes into the ageInTicks slot. The shown func_78087_a only forwards it to super
+			// and sets no part angles.
+			model.func_78088_a(null, 0, 0, -0.1f, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
