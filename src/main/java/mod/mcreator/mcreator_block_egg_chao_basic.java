@@ -76,10 +76,8 @@ public class mcreator_block_egg_chao_basic {
 	public static Object instance;
 
 	static {
-		// A column 0.4 blocks wide, centred in x and z, at full height. 0.7000000000000001f rounds
-		// to 0.7f as a float.
-		mcreator_block_egg_chao_basic.block
-				.func_149676_a(0.3f, 0.0f, 0.3f, 0.7000000000000001f, 1.0f, 0.7000000000000001f);
+		// A column 0.4 blocks wide, centred in x and z, at full height.
+		mcreator_block_egg_chao_basic.block.func_149676_a(0.3f, 0.0f, 0.3f, 0.7f, 1.0f, 0.7f);
 
 		Block.field_149771_c.func_148756_a(176, "Block_egg_chao_basic", mcreator_block_egg_chao_basic.block);
 
@@ -107,7 +105,7 @@ public class mcreator_block_egg_chao_basic {
 			super(Material.field_151578_c);
 		}
 
-		public int func_149745_a(Random l) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -123,12 +121,12 @@ public class mcreator_block_egg_chao_basic {
 				// negatives and full turns. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and -1 & 3 = 3. Yaw 350 gives about 4.39, floored to 4, and 4 & 3
 				// = 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 
 				// The stored 0–3 value is read back by TileEntityCustomRenderer as dir and turned
 				// into dir * 90 degrees. The player is the one nearest the block, which works on a
 				// server too. With no player or world, nothing is written here.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -220,9 +218,7 @@ public class mcreator_block_egg_chao_basic {
 			if (i == 5) {
 				return st3;
 			}
-			{
-				return gor;
-			}
+			return gor;
 		}
 
 		@SideOnly(Side.CLIENT)
