@@ -204,8 +204,8 @@ public class mcreator_chao_basic {
             // The feet swing in opposite phase: the same cosine of the walk progress f, scaled by
             // the swing amount f1, is negated for the left foot. With f1 at 0 (standing still)
             // both feet return to an x angle of 0.
-            this.Lfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Rfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Lfoot.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+            this.Rfoot.field_78795_f = MathHelper.func_76134_b(f) * f1;
         }
     }
 
